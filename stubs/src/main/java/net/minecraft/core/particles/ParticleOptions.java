@@ -1,0 +1,5 @@
+// Stand-in for Minecraft; no registry serves it here.
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft; no registry serves it here.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public class Player extends LivingEntity {
+	public Player(Level level) {
+		super(level);
+	}
+
+	public void m_5661_(Component message, boolean actionBar) {
+		m_9236_().show((actionBar ? "action bar: " : "chat: ") + message.getString());
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft; no registry serves it here.
+package net.minecraft.world.level;
+
+import java.util.*;
+import java.util.function.Consumer;
+import net.minecraft.world.entity.Entity;
+
+public abstract class Level implements LevelAccessor {
+	public final List<Entity> entities = new ArrayList<>();
+	public int time;
+	public Consumer<String> out = what -> {
+	};
+
+	public abstract boolean m_5776_();
+
+	public void show(String what) {
+		out.accept(what);
+	}
+
+	public void tick() {
+		time++;
+		for (Entity entity : List.copyOf(entities))
+			entity.tick();
+	}
+}
