@@ -1,15 +1,15 @@
 package net.mcreator.combatskill.potion;
 
-import net.mcreator.combatskill.procedures.HitDangXiaoGuoJieShuShiProcedure;
+import net.mcreator.combatskill.procedures.StiffDangXiaoGuoJieShuShiProcedure;
 import net.mcreator.combatskill.procedures.StiffDangYaoShuiXiaoGuoKaiShiYingYongShiProcedure;
+import net.mcreator.combatskill.procedures.StiffZaiXiaoGuoChiXuShiMeiKeFaShengProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 /**
- * There is no m_6742_ override here. The start hook applies the stiff procedure, and the end hook
- * reuses the hit effect's end procedure with its "Done!" message.
+ * Neutral effect whose start, per-tick and end hooks each run the stiff procedure for that trigger.
  */
 public class StiffMobEffect extends MobEffect {
 	public StiffMobEffect() {
@@ -27,9 +27,14 @@ public class StiffMobEffect extends MobEffect {
 	}
 
 	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		StiffZaiXiaoGuoChiXuShiMeiKeFaShengProcedure.execute(entity);
+	}
+
+	@Override
 	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		super.m_6386_(entity, attributeMap, amplifier);
-		HitDangXiaoGuoJieShuShiProcedure.execute(entity);
+		StiffDangXiaoGuoJieShuShiProcedure.execute(entity);
 	}
 
 	/**

@@ -1,4 +1,4 @@
-// Stand-in for Forge; no registry serves it here.
+// Stand-in for Forge, which no registry serves here.
 package net.minecraftforge.registries;
 
 import java.util.*;

@@ -1,12 +1,7 @@
-// Stand-in for Minecraft; no registry serves it here.
+// Stand-in for Minecraft, which no registry serves here.
 package net.minecraft.client.particle;
 
 import java.util.List;
 
-public class SpriteSet {
-	public final List<String> sprites;
-
-	public SpriteSet(List<String> sprites) {
-		this.sprites = sprites;
-	}
+public record SpriteSet(List<String> sprites) {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft; no registry serves it here.
+// Stand-in for Minecraft, which no registry serves here.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -11,6 +11,6 @@ public abstract class TextureSheetParticle extends SingleQuadParticle {
 	}
 
 	public void m_108335_(SpriteSet spriteSet) {
-		sprite = spriteSet.sprites.get(random.nextInt(spriteSet.sprites.size()));
+		sprite = spriteSet.sprites().get(random.nextInt(spriteSet.sprites().size()));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft; no registry serves it here.
+// Stand-in for Minecraft, which no registry serves here.
 package net.minecraft.core.particles;
 
 public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {

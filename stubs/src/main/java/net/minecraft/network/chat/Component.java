@@ -1,18 +1,8 @@
-// Stand-in for Minecraft; no registry serves it here.
+// Stand-in for Minecraft, which no registry serves here.
 package net.minecraft.network.chat;
 
-public class Component {
-	private final String text;
-
-	private Component(String text) {
-		this.text = text;
-	}
-
+public record Component(String text) {
 	public static Component m_237113_(String text) {
 		return new Component(text);
-	}
-
-	public String getString() {
-		return text;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft; no registry serves it here.
+// Stand-in for Minecraft, which no registry serves here.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -16,24 +16,18 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean m_7292_(MobEffectInstance added) {
-		boolean server = !m_9236_().m_5776_();
-		MobEffectInstance held = effects.get(added.effect);
-		if (held == null) {
-			effects.put(added.effect, added);
-			show("added", added);
-			if (server)
-				added.effect.m_6385_(this, attributes, added.amplifier);
-			return true;
+		MobEffectInstance held = effects.putIfAbsent(added.effect, added);
+		if (held != null) {
+			if (added.amplifier < held.amplifier || added.amplifier == held.amplifier && added.duration <= held.duration)
+				return false;
+			held.amplifier = added.amplifier;
+			held.duration = added.duration;
+			if (!m_9236_().m_5776_())
+				held.effect.m_6386_(this, attributes, held.amplifier);
 		}
-		if (added.amplifier < held.amplifier || added.amplifier == held.amplifier && added.duration <= held.duration)
-			return false;
-		held.amplifier = added.amplifier;
-		held.duration = added.duration;
-		show("added", held);
-		if (server) {
-			held.effect.m_6386_(this, attributes, held.amplifier);
-			held.effect.m_6385_(this, attributes, held.amplifier);
-		}
+		show("added", added);
+		if (!m_9236_().m_5776_())
+			added.effect.m_6385_(this, attributes, added.amplifier);
 		return true;
 	}
 

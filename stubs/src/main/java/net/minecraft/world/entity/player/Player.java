@@ -1,4 +1,4 @@
-// Stand-in for Minecraft; no registry serves it here.
+// Stand-in for Minecraft, which no registry serves here.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.network.chat.Component;
@@ -11,6 +11,6 @@ public class Player extends LivingEntity {
 	}
 
 	public void m_5661_(Component message, boolean actionBar) {
-		m_9236_().show((actionBar ? "action bar: " : "chat: ") + message.getString());
+		m_9236_().show((actionBar ? "action bar: " : "chat: ") + message.text());
 	}
 }
