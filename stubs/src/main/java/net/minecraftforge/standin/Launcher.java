@@ -1,4 +1,4 @@
-// Stand-in for Forge's loader and the game; no registry serves them here.
+// Stand-in for Forge's loader and the game; neither is served here.
 package net.minecraftforge.standin;
 
 import java.io.File;
@@ -6,13 +6,13 @@ import java.lang.reflect.Method;
 import java.net.URL;
 import java.nio.file.*;
 import java.util.*;
-import java.util.stream.Stream;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.*;
 import net.minecraft.core.particles.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.*;
@@ -23,9 +23,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Launcher {
 	private static Map<ParticleType<?>, ParticleProvider<?>> providers;
 
-	public static synchronized Map<ParticleType<?>, ParticleProvider<?>> load() throws Exception {
+	public static void load() throws Exception {
 		if (providers != null)
-			return providers;
+			return;
 		Class.forName(MobEffects.class.getName());
 		ClassLoader loader = Launcher.class.getClassLoader();
 		URL toml = loader.getResource("META-INF/mods.toml");
@@ -33,11 +33,7 @@ public class Launcher {
 		mods.load(toml.openStream());
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		Path root = Path.of(toml.toURI()).getParent().getParent();
-		List<Path> files;
-		try (Stream<Path> walk = Files.walk(root)) {
-			files = walk.filter(file -> file.toString().endsWith(".class")).toList();
-		}
-		for (Path file : files) {
+		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
 			String name = root.relativize(file).toString().replace(File.separatorChar, '.').replace(".class", "");
 			Class<?> type = Class.forName(name, false, loader);
 			Mod mod = type.getAnnotation(Mod.class);
@@ -60,21 +56,19 @@ public class Launcher {
 		bus.post(ForgeRegistries.PARTICLE_TYPES);
 		RegisterParticleProvidersEvent event = new RegisterParticleProvidersEvent();
 		bus.post(event);
-		return providers = event.providers;
+		providers = event.providers;
 	}
 
 	@SuppressWarnings("unchecked")
-	public static Particle particle(String id, ClientLevel level, double x, double y, double z) throws Exception {
+	public static TextureSheetParticle particle(String id, ClientLevel level, double x, double y, double z) {
 		ParticleType<?> type = ForgeRegistries.PARTICLE_TYPES.getValue(id);
-		ParticleProvider<ParticleOptions> provider = (ParticleProvider<ParticleOptions>) load().get(type);
-		return provider == null ? null : provider.m_6966_((ParticleOptions) type, level, x, y, z, 0, 0, 0);
+		ParticleProvider<ParticleOptions> provider = (ParticleProvider<ParticleOptions>) providers.get(type);
+		return provider == null ? null : (TextureSheetParticle) provider.m_6966_((ParticleOptions) type, level, x, y, z, 0, 0, 0);
 	}
 
 	public static void main(String[] args) throws Exception {
-		if (!(args.length == 3 && args[0].equals("effect") && args[2].matches("\\d{1,6}") || args.length == 2 && args[0].equals("particle"))) {
-			System.out.println("Usage: effect <id> <seconds> | particle <id>");
-			System.exit(2);
-		}
+		if (!(args.length == 3 && args[0].equals("effect") && args[2].matches("\\d{1,6}") || args.length == 2 && args[0].equals("particle")))
+			exit("Usage: effect <id> <seconds> | particle <id>", 2);
 		load();
 		ServerLevel level = new ServerLevel();
 		level.out = what -> System.out.println("tick " + level.time + ": " + what);
@@ -83,24 +77,23 @@ public class Launcher {
 		if (args[0].equals("effect")) {
 			MobEffect effect = ForgeRegistries.MOB_EFFECTS.getValue(args[1]);
 			if (effect == null)
-				unknown("effect", args[1]);
+				exit("Unknown effect: " + args[1], 1);
 			player.m_7292_(new MobEffectInstance(effect, Integer.parseInt(args[2]) * 20, 0, false, true));
 			while (!player.effects.isEmpty())
 				level.tick();
 			return;
 		}
-		Particle particle = particle(args[1], new ClientLevel(System.nanoTime()), player.x, player.y, player.z);
+		TextureSheetParticle particle = particle(args[1], new ClientLevel(System.nanoTime()), player.x, player.y, player.z);
 		if (particle == null)
-			unknown("particle", args[1]);
-		TextureSheetParticle quad = (TextureSheetParticle) particle;
-		System.out.println(particle.getClass().getSimpleName() + ": sprite " + quad.sprite + ", quad size " + quad.f_107663_ + ", lifetime " + particle.f_107225_ + ", gravity " + particle.f_107226_ + ", physics " + particle.f_107219_);
+			exit("Unknown particle: " + args[1], 1);
+		System.out.println(particle.getClass().getSimpleName() + ": sprite " + particle.sprite + ", quad size " + particle.f_107663_ + ", lifetime " + particle.f_107225_ + ", gravity " + particle.f_107226_ + ", physics " + particle.f_107219_);
 		while (!particle.removed)
 			particle.m_5989_();
-		System.out.println("removed after " + particle.age + " ticks at (" + particle.x + ", " + particle.y + ", " + particle.z + ")");
+		System.out.println("removed after " + particle.age + " ticks at " + new Vec3(particle.x, particle.y, particle.z));
 	}
 
-	private static void unknown(String what, String id) {
-		System.out.println("Unknown " + what + ": " + id);
-		System.exit(1);
+	private static void exit(String message, int status) {
+		System.out.println(message);
+		System.exit(status);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, which no registry serves here.
+// Stand-in for Minecraft; not served here.
 package net.minecraft.client.multiplayer;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, which no registry serves here.
+// Stand-in for Minecraft; not served here.
 package net.minecraft.client.particle;
 
 import java.util.Random;
@@ -10,7 +10,7 @@ public abstract class Particle {
 	public double f_107215_, f_107216_, f_107217_;
 	public boolean f_107219_ = true;
 	public int f_107225_, age;
-	public float f_107226_, width, height;
+	public float f_107226_;
 	public boolean removed;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
@@ -21,8 +21,6 @@ public abstract class Particle {
 	}
 
 	public void m_107250_(float width, float height) {
-		this.width = width;
-		this.height = height;
 	}
 
 	public void m_5989_() {

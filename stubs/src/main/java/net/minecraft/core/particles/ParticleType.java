@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, which no registry serves here.
+// Stand-in for Minecraft; not served here.
 package net.minecraft.core.particles;
 
 public class ParticleType<T extends ParticleOptions> {

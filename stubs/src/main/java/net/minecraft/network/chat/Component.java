@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, which no registry serves here.
+// Stand-in for Minecraft; not served here.
 package net.minecraft.network.chat;
 
 public record Component(String text) {

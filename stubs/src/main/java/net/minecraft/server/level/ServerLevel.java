@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, which no registry serves here.
+// Stand-in for Minecraft; not served here.
 package net.minecraft.server.level;
 
 import net.minecraft.core.particles.*;
@@ -15,6 +15,6 @@ public class ServerLevel extends Level {
 
 	public int m_8767_(ParticleOptions type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		show("particles sent: " + ForgeRegistries.PARTICLE_TYPES.getKey((ParticleType<?>) type) + " at " + new Vec3(x, y, z) + ", count " + count);
-		return (int) entities.stream().filter(e -> e instanceof Player && Math.hypot(Math.hypot(e.x - x, e.y - y), e.z - z) <= 32).count();
+		return (int) entities.stream().filter(Player.class::isInstance).count();
 	}
 }

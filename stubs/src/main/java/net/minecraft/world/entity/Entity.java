@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, which no registry serves here.
+// Stand-in for Minecraft; not served here.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
@@ -12,7 +12,6 @@ public class Entity {
 
 	public Entity(Level level) {
 		this.level = level;
-		level.entities.add(this);
 	}
 
 	public Level m_9236_() {
@@ -41,8 +40,5 @@ public class Entity {
 		if (!motion.equals(this.motion))
 			level.show("motion " + motion);
 		this.motion = motion;
-	}
-
-	public void tick() {
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, which no registry serves here.
+// Stand-in for Minecraft; not served here.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -13,6 +13,7 @@ public abstract class LivingEntity extends Entity {
 
 	public LivingEntity(Level level) {
 		super(level);
+		level.entities.add(this);
 	}
 
 	public boolean m_7292_(MobEffectInstance added) {
@@ -39,7 +40,6 @@ public abstract class LivingEntity extends Entity {
 		return effects.get(effect);
 	}
 
-	@Override
 	public void tick() {
 		for (MobEffectInstance held : List.copyOf(effects.values())) {
 			if (held.effect.m_6584_(held.duration, held.amplifier))

@@ -1,12 +1,12 @@
-// Stand-in for Minecraft, which no registry serves here.
+// Stand-in for Minecraft; not served here.
 package net.minecraft.world.level;
 
 import java.util.*;
 import java.util.function.Consumer;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 
 public abstract class Level implements LevelAccessor {
-	public final List<Entity> entities = new ArrayList<>();
+	public final List<LivingEntity> entities = new ArrayList<>();
 	public int time;
 	public Consumer<String> out = what -> {
 	};
@@ -19,7 +19,7 @@ public abstract class Level implements LevelAccessor {
 
 	public void tick() {
 		time++;
-		for (Entity entity : List.copyOf(entities))
+		for (LivingEntity entity : List.copyOf(entities))
 			entity.tick();
 	}
 }

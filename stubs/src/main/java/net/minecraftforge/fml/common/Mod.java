@@ -1,4 +1,4 @@
-// Stand-in for Forge, which no registry serves here.
+// Stand-in for Forge; not served here.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;
