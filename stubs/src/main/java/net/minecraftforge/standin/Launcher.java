@@ -31,13 +31,14 @@ public class Launcher {
 		URL toml = loader.getResource("META-INF/mods.toml");
 		Properties mods = new Properties();
 		mods.load(toml.openStream());
+		String modId = mods.getProperty("modId").replace("\"", "");
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		Path root = Path.of(toml.toURI()).getParent().getParent();
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
 			String name = root.relativize(file).toString().replace(File.separatorChar, '.').replace(".class", "");
 			Class<?> type = Class.forName(name, false, loader);
 			Mod mod = type.getAnnotation(Mod.class);
-			if (mod != null && mod.value().equals(mods.getProperty("modId").replace("\"", "")))
+			if (mod != null && mod.value().equals(modId))
 				type.getConstructor().newInstance();
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(Dist.CLIENT))
