@@ -1,7 +1,6 @@
 package net.mcreator.combatskill.procedures;
 
 import net.mcreator.combatskill.init.CombatSkillModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -11,6 +10,6 @@ public class HitDangYaoShuiXiaoGuoKaiShiYingYongShiProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (CombatSkillModParticleTypes.HITMOVE.get()), x, y, z, 5, 0.5, 0.5, 0.5, 0.1);
+			_level.m_8767_(CombatSkillModParticleTypes.HITMOVE.get(), x, y, z, 5, 0.5, 0.5, 0.5, 0.1);
 	}
 }
