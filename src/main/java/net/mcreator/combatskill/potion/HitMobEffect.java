@@ -9,7 +9,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 /**
- * Neutral effect whose start, per-call and end hooks each hand off to a procedure.
+ * Neutral effect whose start, per-tick and end hooks each hand off to a procedure.
  */
 public class HitMobEffect extends MobEffect {
 	public HitMobEffect() {
